@@ -5,9 +5,8 @@ public abstract class AbstractQifRecord implements QifRecord {
     @Override
     public String asFormattedRecord(QifHeaderEnum previousHeader) {
         StringBuilder record = new StringBuilder();
-        // The header is written only when previousHeader is null, even if it differs from
-        // getHeader().
-        if (previousHeader == null) {
+        // The header is written when previousHeader is null or differs from getHeader().
+        if (previousHeader != getHeader()) {
             record.append(getHeader().getText()).append("\n");
         }
         record.append(formatTransaction()).append("\n");

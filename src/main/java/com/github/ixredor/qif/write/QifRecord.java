@@ -2,7 +2,8 @@ package com.github.ixredor.qif.write;
 
 public interface QifRecord {
     /**
-     * In AbstractQifRecord, a null previousHeader puts the header line before the record.
+     * In AbstractQifRecord, a previousHeader that is null or differs from getHeader() puts the
+     * header line before the record.
      */
     String asFormattedRecord(QifHeaderEnum previousHeader);
 
